@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.stream.IntStream;
 
 import me.shedaniel.autoconfig.AutoConfig;
+import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -22,6 +23,7 @@ public class TemplateModClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
+        AutoConfig.register(HotbarPriorityConfig.class, GsonConfigSerializer::new);
         ClientTickEvents.START_CLIENT_TICK.register(TemplateModClient::handleClientTick);
     }
 

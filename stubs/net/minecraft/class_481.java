@@ -1,0 +1,8 @@
+// Stand-in for the game's creative inventory screen.
+package net.minecraft;
+
+public class class_481 {
+    public static void method_2462(class_310 client, int index, boolean restore, boolean save) {
+        client.selected = "hotbar saved as toolbar " + (index + 1);
+    }
+}
