@@ -5,6 +5,6 @@ public class class_304 {
     int presses;
     boolean held;
 
-    public boolean method_1436() { return presses > 0 && presses-- > 0; }
+    public boolean method_1436() { return presses-- > 0; }
     public boolean method_1434() { return held; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import com.example.TemplateModClient;
-import java.util.List;
 import java.util.stream.Stream;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
@@ -12,8 +11,7 @@ public class class_310 {
     public class_310 field_1724 = this, field_1690 = this, field_1705 = this, field_1755;
     public class_304[] field_1852 = Stream.generate(class_304::new).limit(9).toArray(class_304[]::new);
     public class_304 field_1879 = new class_304(), field_1874 = new class_304();
-    String selected = "nothing";
-    List<String> words;
+    String selected = "nothing", words;
 
     public boolean method_7325() { return words.contains("spectator"); }
     public boolean method_68878() { return words.contains("creative"); }
@@ -24,8 +22,9 @@ public class class_310 {
 
     public static String tick(String... words) {
         class_310 client = new class_310();
-        client.words = List.of(words);
+        client.words = String.join(" ", words);
         client.field_1879.held = client.words.contains("save");
+        client.field_1874.held = client.words.contains("load");
         Stream.of(words).filter(word -> word.matches("[1-9]"))
                 .forEach(word -> client.field_1852[Integer.parseInt(word) - 1].presses++);
         ClientTickEvents.START_CLIENT_TICK.forEach(listener -> listener.accept(client));

@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_481 {
     public static void method_2462(class_310 client, int index, boolean restore, boolean save) {
-        client.selected = "hotbar saved as toolbar " + (index + 1);
+        client.selected = "toolbar " + (index + 1) + (restore ? " loaded" : " saved");
     }
 }

@@ -2,21 +2,19 @@
 package me.shedaniel.autoconfig;
 
 import com.google.gson.Gson;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
-import java.util.function.BiFunction;
 import me.shedaniel.autoconfig.annotation.Config;
 
 public class AutoConfig {
     private static final HashMap<Class<?>, Object> CONFIGS = new HashMap<>();
 
-    public static void register(Class<?> type, BiFunction<Config, Class<?>, ?> serializer) {
+    public static void register(Class<?> type, java.util.function.BiFunction<Config, Class<?>, ?> serializer) {
         String json = "{}";
         try {
             json = Files.readString(Path.of("config", type.getAnnotation(Config.class).name() + ".json"));
-        } catch (IOException noFile) {
+        } catch (java.io.IOException noFile) {
         }
         CONFIGS.put(type, new Gson().fromJson(json, type));
     }

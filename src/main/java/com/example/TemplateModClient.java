@@ -74,7 +74,7 @@ public class TemplateModClient implements ClientModInitializer {
             return;
         }
 
-        if (client.field_1724.method_68878() && client.field_1755 == null && !loadToolbar && saveToolbar) {
+        if (client.field_1724.method_68878() && client.field_1755 == null && (loadToolbar || saveToolbar)) {
             class_481.method_2462(client, slot, loadToolbar, saveToolbar);
             return;
         }

@@ -18,7 +18,8 @@ public class TemplateModClientTest {
     @Test
     public void gameModes() {
         assertEquals("spectator menu slot 7", tick("spectator", "7"));
-        assertEquals("hotbar saved as toolbar 3", tick("creative", "save", "3"));
+        assertEquals("toolbar 3 saved", tick("creative", "save", "3"));
+        assertEquals("toolbar 3 loaded", tick("creative", "load", "3"));
         assertEquals("hotbar slot 3", tick("creative", "3"));
     }
 }
